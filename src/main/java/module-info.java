@@ -15,4 +15,5 @@ module com.zoho.yali.component.table.mds{
 	requires com.zoho.yali.core.ds.mickey.query;
 	requires com.zoho.yali.core.ds.relationaldb;
 	requires AdvPersWithRecords;
+	exports com.zoho.yali.component.table.mds;
 }

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.zoho.yali.config;
+
+public class UicontrolConfig {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.zoho.yali.config;
+
+public record ViewConfig(boolean noCount) {}

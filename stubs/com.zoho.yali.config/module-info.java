@@ -1,0 +1,4 @@
+// Stand-in.
+module com.zoho.yali.config{
+	exports com.zoho.yali.config;
+}

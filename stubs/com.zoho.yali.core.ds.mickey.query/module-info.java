@@ -1,0 +1,2 @@
+// Stand-in.
+module com.zoho.yali.core.ds.mickey.query{}
